@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.client.model;
+
+import net.minecraft.resources.*;
+
+public class HumanoidModel<S> {
+	public HumanoidModel(ResourceLocation layer) {
+	}
+}

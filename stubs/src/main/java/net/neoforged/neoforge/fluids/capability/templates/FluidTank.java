@@ -1,0 +1,7 @@
+// Stand-in
+package net.neoforged.neoforge.fluids.capability.templates;
+
+public class FluidTank {
+	public FluidTank(int capacity) {
+	}
+}
