@@ -3,7 +3,6 @@ package net.mcreator.ultimamod.init;
 import net.mcreator.ultimamod.block.entity.MagicatiteBlockEntity;
 import net.mcreator.ultimamod.block.entity.UltimatiteBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,15 +34,14 @@ public class UltimamodModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast makes the lookup throw if the block entity stops implementing WorldlyContainer.
 		// Each query builds a new wrapper that is limited to the slots the queried side allows.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ULTIMATITE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ULTIMATITE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// The side is ignored, so every face exposes the same energy storage, and below, the same
 		// fluid tank.
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, ULTIMATITE.get(), (blockEntity, side) -> ((UltimatiteBlockEntity) blockEntity).getEnergyStorage());
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, ULTIMATITE.get(), (blockEntity, side) -> ((UltimatiteBlockEntity) blockEntity).getFluidTank());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MAGICATITE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, MAGICATITE.get(), (blockEntity, side) -> ((MagicatiteBlockEntity) blockEntity).getEnergyStorage());
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, MAGICATITE.get(), (blockEntity, side) -> ((MagicatiteBlockEntity) blockEntity).getFluidTank());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, ULTIMATITE.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, ULTIMATITE.get(), (blockEntity, side) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MAGICATITE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, MAGICATITE.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, MAGICATITE.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 	}
 }

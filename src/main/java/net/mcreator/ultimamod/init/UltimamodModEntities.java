@@ -29,7 +29,7 @@ public class UltimamodModEntities {
 		// The key reuses the registry name, so the built type and its registry entry always share
 		// one id.
 		return REGISTRY.register(registryname,
-				() -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("ultimamod", registryname))));
+				() -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("ultimamod", registryname))));
 	}
 
 	@SubscribeEvent

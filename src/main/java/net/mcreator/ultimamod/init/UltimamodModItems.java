@@ -36,8 +36,8 @@ public class UltimamodModItems {
 	public static final DeferredItem<Item> ULTIMA_SWORD = register("ultima_sword", UltimaSwordItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		// Each item starts from default properties. The cast only narrows the generic type.
-		return (DeferredItem<I>) REGISTRY.registerItem(name, supplier, new Item.Properties());
+		// Each item starts from default properties.
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
