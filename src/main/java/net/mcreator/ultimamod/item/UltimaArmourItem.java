@@ -41,7 +41,7 @@ public abstract class UltimaArmourItem extends ArmorItem {
             TagKey.create(Registries.ITEM, ResourceLocation.parse("ultimamod:ultima_armour_repair_items")),
             ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("ultimamod:ultima_armour")));
 
-    @net.neoforged.bus.api.SubscribeEvent
+    @SubscribeEvent
     public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
         // The .get() calls need the items already registered. This event is posted after registry
         // setup.
