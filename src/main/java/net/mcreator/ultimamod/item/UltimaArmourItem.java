@@ -49,14 +49,14 @@ public abstract class UltimaArmourItem extends ArmorItem {
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
                     ResourceLocation _default) {
-                return ResourceLocation.parse("ultimamod:textures/models/armor/" + "ultimaarmour_layer_" + 1 + ".png");
+                return ResourceLocation.parse("ultimamod:textures/models/armor/ultimaarmour_layer_1.png");
             }
         }, UltimamodModItems.ULTIMA_ARMOUR_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
                     ResourceLocation _default) {
-                return ResourceLocation.parse("ultimamod:textures/models/armor/" + "ultimaarmour_layer_" + 1 + ".png");
+                return ResourceLocation.parse("ultimamod:textures/models/armor/ultimaarmour_layer_1.png");
             }
         }, UltimamodModItems.ULTIMA_ARMOUR_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
@@ -65,14 +65,14 @@ public abstract class UltimaArmourItem extends ArmorItem {
                     ResourceLocation _default) {
                 // Leggings read the second layer sheet, as in the vanilla split where legs sit on
                 // layer 2 and every other piece sits on layer 1.
-                return ResourceLocation.parse("ultimamod:textures/models/armor/" + "ultimaarmour_layer_" + 2 + ".png");
+                return ResourceLocation.parse("ultimamod:textures/models/armor/ultimaarmour_layer_2.png");
             }
         }, UltimamodModItems.ULTIMA_ARMOUR_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
                     ResourceLocation _default) {
-                return ResourceLocation.parse("ultimamod:textures/models/armor/" + "ultimaarmour_layer_" + 1 + ".png");
+                return ResourceLocation.parse("ultimamod:textures/models/armor/ultimaarmour_layer_1.png");
             }
         }, UltimamodModItems.ULTIMA_ARMOUR_BOOTS.get());
     }
